@@ -338,17 +338,17 @@ public class Identification implements Serializable, IExplicitlyCloneable
 
   // Stores the caller's list itself, so later changes to that list show up here. Passing null
   // resets the property, and the next getter call then creates a fresh empty list.
-  public void setLongName (@Nullable final java.util.List <LongName> aLongName)
+  public void setLongName (final java.util.@Nullable List <LongName> aLongName)
   {
     this.longName = aLongName;
   }
 
-  public void setLocationUri (@Nullable final java.util.List <String> aLocationUri)
+  public void setLocationUri (final java.util.@Nullable List <String> aLocationUri)
   {
     this.locationUri = aLocationUri;
   }
 
-  public void setAlternateFormatLocationUri (@Nullable final java.util.List <MimeTypedUri> aAlternateFormatLocationUri)
+  public void setAlternateFormatLocationUri (final java.util.@Nullable List <MimeTypedUri> aAlternateFormatLocationUri)
   {
     this.alternateFormatLocationUri = aAlternateFormatLocationUri;
   }

@@ -6,6 +6,8 @@ import com.helger.base.equals.EqualsHelper;
 import com.helger.base.hashcode.HashCodeGenerator;
 import com.helger.base.lang.IExplicitlyCloneable;
 import com.helger.base.tostring.ToStringGenerator;
+import com.helger.genericode.v10.ColumnSet;
+import com.helger.genericode.v10.ColumnSetRef;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;

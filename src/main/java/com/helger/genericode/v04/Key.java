@@ -8,6 +8,7 @@ import com.helger.base.hashcode.HashCodeGenerator;
 import com.helger.base.lang.IExplicitlyCloneable;
 import com.helger.base.tostring.ToStringGenerator;
 import com.helger.collection.helper.CollectionEqualsHelper;
+import com.helger.genericode.v10.Annotation;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -300,14 +301,14 @@ public class Key implements Serializable, IExplicitlyCloneable
                                        .getToString ();
   }
 
-  public void setLongName (@Nullable final java.util.List <LongName> aLongName)
+  public void setLongName (final java.util.@Nullable List <LongName> aLongName)
   {
     this.longName = aLongName;
   }
 
   // Stores the caller's list itself, without copying it. Passing null resets the property until
   // the next getter call creates an empty list.
-  public void setColumnRef (@Nullable final java.util.List <KeyColumnRef> aColumnRef)
+  public void setColumnRef (final java.util.@Nullable List <KeyColumnRef> aColumnRef)
   {
     this.columnRef = aColumnRef;
   }

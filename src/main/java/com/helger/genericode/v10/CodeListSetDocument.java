@@ -7,6 +7,7 @@ import com.helger.base.equals.EqualsHelper;
 import com.helger.base.hashcode.HashCodeGenerator;
 import com.helger.base.lang.IExplicitlyCloneable;
 import com.helger.base.tostring.ToStringGenerator;
+import com.helger.genericode.v04.Identification;
 import com.helger.jaxb.adapter.JAXBHelper;
 
 import jakarta.xml.bind.annotation.XmlAccessType;

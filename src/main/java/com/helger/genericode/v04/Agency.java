@@ -26,7 +26,7 @@ public class Agency implements Serializable, IExplicitlyCloneable
   {
     if (o == this)
       return true;
-    // An exact class match: a subclass instance is never equal to a Agency.
+    // An exact class match: a subclass instance is never equal to an Agency.
     return o != null && getClass ().equals (o.getClass ());
   }
 

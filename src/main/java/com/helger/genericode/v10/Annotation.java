@@ -26,7 +26,7 @@ public class Annotation implements Serializable, IExplicitlyCloneable
   {
     if (o == this)
       return true;
-    // An exact class match: a subclass instance is never equal to a Annotation.
+    // An exact class match: a subclass instance is never equal to an Annotation.
     return o != null && getClass ().equals (o.getClass ());
   }
 

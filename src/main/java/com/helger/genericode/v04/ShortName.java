@@ -9,15 +9,21 @@ import com.helger.base.tostring.ToStringGenerator;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyAttribute;
 import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.XmlValue;
 
 import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
 
 import org.jspecify.annotations.Nullable;
 
 /**
- * Java class for ShortName complex type: the element's text content.
+ * Java class for ShortName complex type: the element's text content. Its attributes, such as
+ * xml:lang, are kept as read.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "ShortName")
@@ -26,6 +32,8 @@ public class ShortName implements Serializable, IExplicitlyCloneable
 {
   @XmlValue
   private String value;
+  @XmlAnyAttribute
+  private Map <QName, String> otherAttributes;
 
   public ShortName ()
   {}
@@ -66,25 +74,28 @@ public class ShortName implements Serializable, IExplicitlyCloneable
     if (o == null || !getClass ().equals (o.getClass ()))
       return false;
     final ShortName rhs = (ShortName) o;
-    return EqualsHelper.equals (this.value, rhs.value);
+    return EqualsHelper.equals (this.value, rhs.value) && EqualsHelper.equals (this.otherAttributes, rhs.otherAttributes);
   }
 
   @Override
   public int hashCode ()
   {
-    return new HashCodeGenerator (this).append (this.value).getHashCode ();
+    return new HashCodeGenerator (this).append (this.value).append (this.otherAttributes).getHashCode ();
   }
 
   @Override
   public String toString ()
   {
-    return new ToStringGenerator (this).append ("Value", this.value).getToString ();
+    return new ToStringGenerator (this).append ("Value", this.value).append ("OtherAttributes", this.otherAttributes).getToString ();
   }
 
   @Override
   @ReturnsMutableCopy
   public ShortName clone ()
   {
-    return new ShortName (this.value);
+    final ShortName ret = new ShortName (this.value);
+    if (this.otherAttributes != null)
+      ret.otherAttributes = new HashMap <> (this.otherAttributes);
+    return ret;
   }
 }

@@ -42,6 +42,33 @@ public final class CodeListDocumentTest
   }
 
   @Test
+  public void testReadKeepsUnboundContent () throws Exception
+  {
+    final String sXML = "<gc:CodeList xmlns:gc='" +
+                        GenericodeTestHelper.NS +
+                        "'><Identification><ShortName xml:lang='en'>Colours</ShortName><LongName>Colour list</LongName>" +
+                        "<Version>1</Version><CanonicalUri>urn:c</CanonicalUri><CanonicalVersionUri>urn:c:1</CanonicalVersionUri>" +
+                        "<AlternateFormatLocationUri MimeType='text/csv'>c.csv</AlternateFormatLocationUri></Identification>" +
+                        "<ColumnSet><Column Id='code'><ShortName>Code</ShortName></Column></ColumnSet>" +
+                        "<SimpleCodeList><Row><Value><SimpleValue>RED</SimpleValue></Value></Row></SimpleCodeList></gc:CodeList>";
+    final CodeListDocument aRead = GenericodeTestHelper.read (CodeListDocument.class, sXML);
+    final String sWritten = GenericodeTestHelper.write (CodeListDocument.class, "CodeList", aRead);
+    for (final String sPart : new String [] { "<ShortName xml:lang=\"en\">Colours</ShortName>",
+                                              "<LongName>Colour list</LongName>",
+                                              "MimeType=\"text/csv\">c.csv<",
+                                              "<Column Id=\"code\"><ShortName>Code</ShortName></Column>",
+                                              "<SimpleValue>RED</SimpleValue>" })
+      assertTrue (sWritten.contains (sPart), sWritten);
+
+    final CodeListDocument aReadAgain = GenericodeTestHelper.read (CodeListDocument.class, sXML);
+    assertEquals (aRead, aReadAgain);
+    assertEquals (aRead.hashCode (), aReadAgain.hashCode ());
+    assertEquals (aRead, aRead.clone ());
+    assertEquals (aRead, GenericodeTestHelper.serializeAndBack (aRead));
+    assertNotEquals (aRead, GenericodeTestHelper.read (CodeListDocument.class, sXML.replace ("RED", "BLUE")));
+  }
+
+  @Test
   public void testCloneIsIndependent ()
   {
     final CodeListDocument aDoc = _createDoc ();

@@ -490,12 +490,12 @@ public class Identification implements Serializable, IExplicitlyCloneable
       target.alternateFormatLocationUri = null;
     else
     {
-      final java.util.List <MimeTypedUri> list2 = new ArrayList<> ();
+      final java.util.List <MimeTypedUri> aList = new ArrayList<> ();
       // The field was checked non-null above, so the getter returns the existing list and
       // iterating allocates nothing.
       for (final MimeTypedUri aElement : getAlternateFormatLocationUri ())
-        list2.add ((aElement == null ? null : aElement.clone ()));
-      target.alternateFormatLocationUri = list2;
+        aList.add ((aElement == null ? null : aElement.clone ()));
+      target.alternateFormatLocationUri = aList;
     }
     // Clone canonicalUri
     target.canonicalUri = this.canonicalUri;
@@ -506,20 +506,20 @@ public class Identification implements Serializable, IExplicitlyCloneable
       target.locationUri = null;
     else
     {
-      final java.util.List <String> list2 = new ArrayList<> ();
+      final java.util.List <String> aList = new ArrayList<> ();
       for (final String aElement : getLocationUri ())
-        list2.add (aElement);
-      target.locationUri = list2;
+        aList.add (aElement);
+      target.locationUri = aList;
     }
     // Clone longName
     if (this.longName == null)
       target.longName = null;
     else
     {
-      final java.util.List <LongName> list2 = new ArrayList<> ();
+      final java.util.List <LongName> aList = new ArrayList<> ();
       for (final LongName aElement : getLongName ())
-        list2.add ((aElement == null ? null : aElement.clone ()));
-      target.longName = list2;
+        aList.add ((aElement == null ? null : aElement.clone ()));
+      target.longName = aList;
     }
     // Clone shortName
     target.shortName = this.shortName == null ? null : this.shortName.clone ();

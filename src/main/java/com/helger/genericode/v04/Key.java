@@ -413,10 +413,10 @@ public class Key implements Serializable, IExplicitlyCloneable
       target.columnRef = null;
     else
     {
-      final java.util.List <KeyColumnRef> list2 = new ArrayList<> ();
+      final java.util.List <KeyColumnRef> aList = new ArrayList<> ();
       for (final KeyColumnRef aElement : getColumnRef ())
-        list2.add ((aElement == null ? null : aElement.clone ()));
-      target.columnRef = list2;
+        aList.add ((aElement == null ? null : aElement.clone ()));
+      target.columnRef = aList;
     }
     // Clone id
     target.id = this.id;
@@ -425,10 +425,10 @@ public class Key implements Serializable, IExplicitlyCloneable
       target.longName = null;
     else
     {
-      final java.util.List <LongName> list2 = new ArrayList<> ();
+      final java.util.List <LongName> aList = new ArrayList<> ();
       for (final LongName aElement : getLongName ())
-        list2.add ((aElement == null ? null : aElement.clone ()));
-      target.longName = list2;
+        aList.add ((aElement == null ? null : aElement.clone ()));
+      target.longName = aList;
     }
     // Clone shortName
     target.shortName = this.shortName == null ? null : this.shortName.clone ();

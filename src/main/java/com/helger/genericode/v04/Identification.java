@@ -494,7 +494,7 @@ public class Identification implements Serializable, IExplicitlyCloneable
       // The field was checked non-null above, so the getter returns the existing list and
       // iterating allocates nothing.
       for (final MimeTypedUri aElement : getAlternateFormatLocationUri ())
-        aList.add ((aElement == null ? null : aElement.clone ()));
+        aList.add (aElement == null ? null : aElement.clone ());
       target.alternateFormatLocationUri = aList;
     }
     // Clone canonicalUri
@@ -518,7 +518,7 @@ public class Identification implements Serializable, IExplicitlyCloneable
     {
       final java.util.List <LongName> aList = new ArrayList<> ();
       for (final LongName aElement : getLongName ())
-        aList.add ((aElement == null ? null : aElement.clone ()));
+        aList.add (aElement == null ? null : aElement.clone ());
       target.longName = aList;
     }
     // Clone shortName

@@ -415,7 +415,7 @@ public class Key implements Serializable, IExplicitlyCloneable
     {
       final java.util.List <KeyColumnRef> aList = new ArrayList<> ();
       for (final KeyColumnRef aElement : getColumnRef ())
-        aList.add ((aElement == null ? null : aElement.clone ()));
+        aList.add (aElement == null ? null : aElement.clone ());
       target.columnRef = aList;
     }
     // Clone id
@@ -427,7 +427,7 @@ public class Key implements Serializable, IExplicitlyCloneable
     {
       final java.util.List <LongName> aList = new ArrayList<> ();
       for (final LongName aElement : getLongName ())
-        aList.add ((aElement == null ? null : aElement.clone ()));
+        aList.add (aElement == null ? null : aElement.clone ());
       target.longName = aList;
     }
     // Clone shortName
